@@ -1,0 +1,5 @@
+package mod.bespectacled.modernbetavoronoi;
+
+public interface ModernBetaVoronoiProxy {
+    void init();
+}

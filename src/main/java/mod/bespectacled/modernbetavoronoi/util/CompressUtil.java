@@ -1,0 +1,31 @@
+package mod.bespectacled.modernbetavoronoi.util;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.function.Function;
+import java.util.zip.DeflaterOutputStream;
+import java.util.zip.InflaterOutputStream;
+
+public class CompressUtil {
+    public static String compressBase64(String text) {
+        return Base64.getEncoder().encodeToString(write(text.getBytes(StandardCharsets.UTF_8), DeflaterOutputStream::new));
+    }
+
+    public static String decompressBase64(String base64) {
+        return new String(write(Base64.getDecoder().decode(base64), InflaterOutputStream::new), StandardCharsets.UTF_8);
+    }
+
+    private static byte[] write(byte[] data, Function<OutputStream, OutputStream> filter) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (OutputStream out = filter.apply(bytes)) {
+            out.write(data);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return bytes.toByteArray();
+    }
+}

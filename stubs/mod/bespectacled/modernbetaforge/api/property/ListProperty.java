@@ -1,0 +1,8 @@
+// Stand-in for the base mod's list setting.
+package mod.bespectacled.modernbetaforge.api.property;
+
+public class ListProperty extends Property<String> {
+    public ListProperty(int index, String[] values) {
+        super(values[index]);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the base mod's setting property.
+package mod.bespectacled.modernbetaforge.api.property;
+
+public abstract class Property<T> {
+    public final T value;
+    public boolean display = true;
+
+    protected Property(T value) {
+        this.value = value;
+    }
+
+    public void setDisplay(boolean display) {
+        this.display = display;
+    }
+}

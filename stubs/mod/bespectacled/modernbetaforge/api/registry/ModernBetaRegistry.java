@@ -1,0 +1,13 @@
+// Stand-in for the base mod's registry: each key is taken once.
+package mod.bespectacled.modernbetaforge.api.registry;
+
+import java.util.LinkedHashMap;
+import net.minecraft.util.ResourceLocation;
+
+public class ModernBetaRegistry<T> extends LinkedHashMap<ResourceLocation, T> {
+    public void register(ResourceLocation key, T value) {
+        if (putIfAbsent(key, value) != null) {
+            throw new IllegalArgumentException("Registry already holds " + key);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for the game: Main <client|server> <seed> [preset id] loads the mod and prints biomes along z = 0.
+package net.minecraft.client.main;
+
+import java.util.*;
+import mod.bespectacled.modernbetaforge.api.registry.*;
+import mod.bespectacled.modernbetaforge.api.world.*;
+import mod.bespectacled.modernbetavoronoi.*;
+import mod.bespectacled.modernbetavoronoi.world.setting.SettingTags;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+
+public class Main {
+    public static void main(String[] args) throws Exception {
+        load(args[0]);
+        ModernBetaGeneratorSettings settings = new ModernBetaGeneratorSettings();
+        if (args.length > 2 && args[0].equals("client")) {
+            ModernBetaClientRegistries.GUI_PRESET.get(new ResourceLocation(args[2])).accept(settings);
+        }
+        List<ResourceLocation> biomes = biomes(Long.parseLong(args[1]), settings);
+        for (int i = 0; i < biomes.size(); i++) {
+            System.out.println(i * 128 + " " + biomes.get(i));
+        }
+    }
+
+    public static void load(String side) throws Exception {
+        SidedProxy proxy = ModernBetaVoronoi.class.getField("proxy").getAnnotation(SidedProxy.class);
+        ModernBetaVoronoi.proxy = (ModernBetaVoronoiProxy) Class.forName(side.equals("client") ? proxy.clientSide() : proxy.serverSide()).newInstance();
+        new ModernBetaVoronoi().init(new FMLInitializationEvent());
+    }
+
+    // The Voronoi world's biomes every 128 blocks along z = 0.
+    public static List<ResourceLocation> biomes(long seed, ModernBetaGeneratorSettings settings) {
+        BiomeSource source = ModernBetaRegistries.BIOME_SOURCE.get(SettingTags.VORONOI_BIOME_SOURCE).apply(seed, settings);
+        List<ResourceLocation> biomes = new ArrayList<>();
+        for (int x = 0; x < 32 * 128; x += 128) {
+            biomes.add(source.getBiome(x, 0));
+        }
+        return biomes;
+    }
+}

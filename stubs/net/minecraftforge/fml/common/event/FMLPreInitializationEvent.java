@@ -1,0 +1,4 @@
+// Stand-in for a Forge loading event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent { }
