@@ -1,4 +1,4 @@
-// Stand-in for the game: Main <client|server> <seed> [preset id] loads the mod and prints biomes along z = 0.
+// Stand-in for the game: Main <client|server> <seed> [preset id] loads the mod, prints a world's biomes.
 package net.minecraft.client.main;
 
 import java.util.*;
@@ -17,10 +17,7 @@ public class Main {
         if (args.length > 2 && args[0].equals("client")) {
             ModernBetaClientRegistries.GUI_PRESET.get(new ResourceLocation(args[2])).accept(settings);
         }
-        List<ResourceLocation> biomes = biomes(Long.parseLong(args[1]), settings);
-        for (int i = 0; i < biomes.size(); i++) {
-            System.out.println(i * 128 + " " + biomes.get(i));
-        }
+        biomes(Long.parseLong(args[1]), settings).forEach(System.out::println);
     }
 
     public static void load(String side) throws Exception {
@@ -29,12 +26,12 @@ public class Main {
         new ModernBetaVoronoi().init(new FMLInitializationEvent());
     }
 
-    // The Voronoi world's biomes every 128 blocks along z = 0.
-    public static List<ResourceLocation> biomes(long seed, ModernBetaGeneratorSettings settings) {
+    // "x biome" every 128 blocks along z = 0 of the Voronoi world.
+    public static List<String> biomes(long seed, ModernBetaGeneratorSettings settings) {
         BiomeSource source = ModernBetaRegistries.BIOME_SOURCE.get(SettingTags.VORONOI_BIOME_SOURCE).apply(seed, settings);
-        List<ResourceLocation> biomes = new ArrayList<>();
+        List<String> biomes = new ArrayList<>();
         for (int x = 0; x < 32 * 128; x += 128) {
-            biomes.add(source.getBiome(x, 0));
+            biomes.add(x + " " + source.getBiome(x, 0));
         }
         return biomes;
     }

@@ -3,16 +3,15 @@ package mod.bespectacled.modernbetavoronoi;
 import static mod.bespectacled.modernbetaforge.api.registry.ModernBetaClientRegistries.*;
 import static org.junit.Assert.*;
 
-import java.util.HashSet;
 import mod.bespectacled.modernbetaforge.api.world.ModernBetaGeneratorSettings;
 import net.minecraft.client.main.Main;
 import org.junit.Test;
 
 public class ServerTest {
     @Test
-    public void loadsWithoutScreens() throws Exception {
+    public void loadsWithoutScreensAndMakesPlains() throws Exception {
         Main.load("server");
         assertTrue(GUI_PROPERTY.isEmpty() && GUI_PRESET.isEmpty() && GUI_PREDICATE.size() == 4);
-        assertEquals("[minecraft:plains]", new HashSet<>(Main.biomes(7, new ModernBetaGeneratorSettings())).toString());
+        assertTrue(Main.biomes(7, new ModernBetaGeneratorSettings()).stream().allMatch(line -> line.endsWith(" minecraft:plains")));
     }
 }

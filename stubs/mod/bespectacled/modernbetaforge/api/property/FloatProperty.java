@@ -2,7 +2,5 @@
 package mod.bespectacled.modernbetaforge.api.property;
 
 public class FloatProperty extends Property<Float> {
-    public FloatProperty(float value, float min, float max, PropertyGuiType guiType, int places) {
-        super(value);
-    }
+    public FloatProperty(float value, float min, float max, PropertyGuiType guiType, int places) { super(value); }
 }

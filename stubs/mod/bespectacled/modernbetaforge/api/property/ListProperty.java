@@ -2,7 +2,5 @@
 package mod.bespectacled.modernbetaforge.api.property;
 
 public class ListProperty extends Property<String> {
-    public ListProperty(int index, String[] values) {
-        super(values[index]);
-    }
+    public ListProperty(int index, String[] values) { super(values[index]); }
 }

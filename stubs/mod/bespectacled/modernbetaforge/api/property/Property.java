@@ -5,11 +5,7 @@ public abstract class Property<T> {
     public final T value;
     public boolean display = true;
 
-    protected Property(T value) {
-        this.value = value;
-    }
+    protected Property(T value) { this.value = value; }
 
-    public void setDisplay(boolean display) {
-        this.display = display;
-    }
+    public void setDisplay(boolean display) { this.display = display; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the base mod's setting control types.
+// Stand-in for the base mod's control types.
 package mod.bespectacled.modernbetaforge.api.property;
 
 public enum PropertyGuiType { FIELD }

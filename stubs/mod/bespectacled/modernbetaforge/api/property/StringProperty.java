@@ -2,7 +2,5 @@
 package mod.bespectacled.modernbetaforge.api.property;
 
 public class StringProperty extends Property<String> {
-    public StringProperty(String value) {
-        super(value);
-    }
+    public StringProperty(String value) { super(value); }
 }

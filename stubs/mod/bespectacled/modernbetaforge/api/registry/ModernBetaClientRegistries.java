@@ -1,4 +1,4 @@
-// Stand-in for the base mod's client registries; GUI_PREDICATE starts with the base mod's own four.
+// Stand-in for the base mod's client registries, with its own four predicates.
 package mod.bespectacled.modernbetaforge.api.registry;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for the base mod's registry: each key is taken once.
+// Stand-in for the base mod's registry.
 package mod.bespectacled.modernbetaforge.api.registry;
 
 import java.util.LinkedHashMap;

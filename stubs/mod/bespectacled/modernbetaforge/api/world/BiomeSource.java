@@ -1,4 +1,4 @@
-// Stand-in for the base mod's biome source: the biome id of each column.
+// Stand-in for the base mod's biome source.
 package mod.bespectacled.modernbetaforge.api.world;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the base mod's rule that shows a setting on its screen.
+// Stand-in for the base mod's rule showing a setting.
 package mod.bespectacled.modernbetaforge.api.client.gui;
 
 import java.util.function.Predicate;
@@ -13,15 +13,9 @@ public class GuiPredicate {
 
     private Predicate<ModernBetaGeneratorSettings> predicate;
 
-    public GuiPredicate(Predicate<ModernBetaGeneratorSettings> predicate) {
-        this.predicate = predicate;
-    }
+    public GuiPredicate(Predicate<ModernBetaGeneratorSettings> predicate) { this.predicate = predicate; }
 
-    public void or(Predicate<ModernBetaGeneratorSettings> other) {
-        predicate = predicate.or(other);
-    }
+    public void or(Predicate<ModernBetaGeneratorSettings> other) { predicate = predicate.or(other); }
 
-    public boolean test(ModernBetaGeneratorSettings settings) {
-        return predicate.test(settings);
-    }
+    public boolean test(ModernBetaGeneratorSettings settings) { return predicate.test(settings); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the base mod's setting that opens a screen of its own.
+// Stand-in for the base mod's screen setting.
 package mod.bespectacled.modernbetaforge.api.client.property;
 
 import java.util.function.BiFunction;
@@ -8,7 +8,5 @@ import net.minecraft.client.gui.GuiScreen;
 public class ScreenProperty {
     public final BiFunction<GuiScreen, ModernBetaGeneratorSettings, GuiScreen> screen;
 
-    public ScreenProperty(BiFunction<GuiScreen, ModernBetaGeneratorSettings, GuiScreen> screen) {
-        this.screen = screen;
-    }
+    public ScreenProperty(BiFunction<GuiScreen, ModernBetaGeneratorSettings, GuiScreen> screen) { this.screen = screen; }
 }

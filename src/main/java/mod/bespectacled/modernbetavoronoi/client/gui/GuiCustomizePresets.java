@@ -8,26 +8,20 @@ import mod.bespectacled.modernbetavoronoi.util.CompressUtil;
 import mod.bespectacled.modernbetavoronoi.world.setting.SettingTags;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.fml.relauncher.*;
 
 @SideOnly(Side.CLIENT)
 public class GuiCustomizePresets {
     public static final ResourceLocation VANILLA_CLIMATIC = ModernBetaVoronoi.createRegistryKey("vanilla_climatic");
     public static final ResourceLocation BETA_CLIMATIC = ModernBetaVoronoi.createRegistryKey("beta_climatic");
 
-    public static final Consumer<ModernBetaGeneratorSettings> PRESET_VANILLA_CLIMATIC = createPreset(
-        "minecraft:ice_flats 0.2 0.5;minecraft:taiga 0.4 0.6;minecraft:plains 0.55 0.4;minecraft:desert 0.8 0.2;minecraft:jungle 0.8 0.8"
-    );
-    public static final Consumer<ModernBetaGeneratorSettings> PRESET_BETA_CLIMATIC = createPreset(
-        "minecraft:ice_flats 0.2 0.3;minecraft:taiga 0.35 0.6;minecraft:savanna 0.6 0.4;minecraft:desert 0.8 0.1;minecraft:swampland 0.7 0.8"
-    );
+    public static final Consumer<ModernBetaGeneratorSettings> PRESET_VANILLA_CLIMATIC = settings -> apply(settings,
+        "minecraft:ice_flats 0.2 0.5;minecraft:taiga 0.4 0.6;minecraft:plains 0.55 0.4;minecraft:desert 0.8 0.2;minecraft:jungle 0.8 0.8");
+    public static final Consumer<ModernBetaGeneratorSettings> PRESET_BETA_CLIMATIC = settings -> apply(settings,
+        "minecraft:ice_flats 0.2 0.3;minecraft:taiga 0.35 0.6;minecraft:savanna 0.6 0.4;minecraft:desert 0.8 0.1;minecraft:swampland 0.7 0.8");
 
-    private static Consumer<ModernBetaGeneratorSettings> createPreset(String biomeMap) {
-        String compressed = CompressUtil.compressBase64(biomeMap);
-        return settings -> {
-            settings.biomeSource = SettingTags.VORONOI_BIOME_SOURCE;
-            settings.customProperties.put(SettingTags.BIOME_MAP, compressed);
-        };
+    private static void apply(ModernBetaGeneratorSettings settings, String biomeMap) {
+        settings.biomeSource = SettingTags.VORONOI_BIOME_SOURCE;
+        settings.customProperties.put(SettingTags.BIOME_MAP, CompressUtil.compressBase64(biomeMap));
     }
 }

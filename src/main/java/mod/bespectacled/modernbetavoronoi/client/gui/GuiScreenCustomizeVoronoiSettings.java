@@ -3,8 +3,7 @@ package mod.bespectacled.modernbetavoronoi.client.gui;
 import mod.bespectacled.modernbetaforge.api.world.ModernBetaGeneratorSettings;
 
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.fml.relauncher.*;
 
 @SideOnly(Side.CLIENT)
 public class GuiScreenCustomizeVoronoiSettings extends GuiScreen {

@@ -1,15 +1,15 @@
 package mod.bespectacled.modernbetavoronoi.world.setting;
 
-import mod.bespectacled.modernbetavoronoi.ModernBetaVoronoi;
+import static mod.bespectacled.modernbetavoronoi.ModernBetaVoronoi.createRegistryKey;
 
 import net.minecraft.util.ResourceLocation;
 
 public class SettingTags {
-    public static final ResourceLocation VORONOI_BIOME_SOURCE = ModernBetaVoronoi.createRegistryKey("voronoi");
-    public static final ResourceLocation TEMP_NOISE_SCALE = ModernBetaVoronoi.createRegistryKey("temp_noise_scale");
-    public static final ResourceLocation RAIN_NOISE_SCALE = ModernBetaVoronoi.createRegistryKey("rain_noise_scale");
-    public static final ResourceLocation DETAIL_NOISE_SCALE = ModernBetaVoronoi.createRegistryKey("detail_noise_scale");
-    public static final ResourceLocation CLIMATE_SAMPLER_TYPE = ModernBetaVoronoi.createRegistryKey("climate_sampler_type");
-    public static final ResourceLocation BIOME_MAP = ModernBetaVoronoi.createRegistryKey("biome_map");
-    public static final ResourceLocation BIOME_MAP_EDITOR = ModernBetaVoronoi.createRegistryKey("biome_map_editor");
+    public static final ResourceLocation VORONOI_BIOME_SOURCE = createRegistryKey("voronoi");
+    public static final ResourceLocation TEMP_NOISE_SCALE = createRegistryKey("temp_noise_scale");
+    public static final ResourceLocation RAIN_NOISE_SCALE = createRegistryKey("rain_noise_scale");
+    public static final ResourceLocation DETAIL_NOISE_SCALE = createRegistryKey("detail_noise_scale");
+    public static final ResourceLocation CLIMATE_SAMPLER_TYPE = createRegistryKey("climate_sampler_type");
+    public static final ResourceLocation BIOME_MAP = createRegistryKey("biome_map");
+    public static final ResourceLocation BIOME_MAP_EDITOR = createRegistryKey("biome_map_editor");
 }

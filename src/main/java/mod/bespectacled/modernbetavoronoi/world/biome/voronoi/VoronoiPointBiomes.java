@@ -7,35 +7,31 @@ public class VoronoiPointBiomes {
     public static final VoronoiPointBiomes PLAINS_DEFAULT = new VoronoiPointBiomes("minecraft:plains 0.5 0.5");
 
     private final String text;
-    private final ResourceLocation[] biomes;
+    private final String[] biomes;
     private final double[][] climates;
 
     public VoronoiPointBiomes(String text) {
-        String[] points = text.split(";");
         this.text = text;
-        biomes = new ResourceLocation[points.length];
-        climates = new double[points.length][];
-        for (int i = 0; i < points.length; i++) {
-            String[] parts = points[i].trim().split("\\s+");
-            if (parts.length != 3) {
-                throw new IllegalArgumentException("Malformed biome map point: " + points[i]);
+        biomes = text.split(";");
+        climates = new double[biomes.length][];
+        for (int i = 0; i < biomes.length; i++) {
+            String[] point = biomes[i].split(" ");
+            if (point.length != 3) {
+                throw new IllegalArgumentException("Malformed point: " + biomes[i]);
             }
-            biomes[i] = new ResourceLocation(parts[0]);
-            climates[i] = new double[] { Double.parseDouble(parts[1]), Double.parseDouble(parts[2]) };
+            biomes[i] = point[0];
+            climates[i] = new double[] { Double.parseDouble(point[1]), Double.parseDouble(point[2]) };
         }
     }
 
     public ResourceLocation getBiome(double temp, double rain) {
-        ResourceLocation nearest = null;
-        double nearestDistance = Double.MAX_VALUE;
-        for (int i = 0; i < biomes.length; i++) {
-            double distance = Math.pow(climates[i][0] - temp, 2) + Math.pow(climates[i][1] - rain, 2);
-            if (distance < nearestDistance) {
-                nearest = biomes[i];
-                nearestDistance = distance;
+        int nearest = 0;
+        for (int i = 1; i < biomes.length; i++) {
+            if (Math.hypot(climates[i][0] - temp, climates[i][1] - rain) < Math.hypot(climates[nearest][0] - temp, climates[nearest][1] - rain)) {
+                nearest = i;
             }
         }
-        return nearest;
+        return new ResourceLocation(biomes[nearest]);
     }
 
     @Override
