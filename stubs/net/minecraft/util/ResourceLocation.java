@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's "namespace:path" id.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public class ResourceLocation {

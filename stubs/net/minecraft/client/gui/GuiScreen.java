@@ -1,4 +1,4 @@
-// Stand-in for the game's screen.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
 
 public class GuiScreen { }

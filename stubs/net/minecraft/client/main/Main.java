@@ -1,7 +1,6 @@
-// Stand-in for the game: Main <client|server> <seed> [preset id] loads the mod, prints a world's biomes.
+// Game stand-in: Main <client|server> <seed> [preset id] loads the mod, prints a world's biomes.
 package net.minecraft.client.main;
 
-import java.util.*;
 import mod.bespectacled.modernbetaforge.api.registry.*;
 import mod.bespectacled.modernbetaforge.api.world.*;
 import mod.bespectacled.modernbetavoronoi.*;
@@ -17,7 +16,7 @@ public class Main {
         if (args.length > 2 && args[0].equals("client")) {
             ModernBetaClientRegistries.GUI_PRESET.get(new ResourceLocation(args[2])).accept(settings);
         }
-        biomes(Long.parseLong(args[1]), settings).forEach(System.out::println);
+        System.out.print(biomes(Long.parseLong(args[1]), settings));
     }
 
     public static void load(String side) throws Exception {
@@ -26,12 +25,12 @@ public class Main {
         new ModernBetaVoronoi().init(new FMLInitializationEvent());
     }
 
-    // "x biome" every 128 blocks along z = 0 of the Voronoi world.
-    public static List<String> biomes(long seed, ModernBetaGeneratorSettings settings) {
+    // Lines "x biome" every 128 blocks along z = 0 of the Voronoi world.
+    public static String biomes(long seed, ModernBetaGeneratorSettings settings) {
         BiomeSource source = ModernBetaRegistries.BIOME_SOURCE.get(SettingTags.VORONOI_BIOME_SOURCE).apply(seed, settings);
-        List<String> biomes = new ArrayList<>();
+        String biomes = "";
         for (int x = 0; x < 32 * 128; x += 128) {
-            biomes.add(x + " " + source.getBiome(x, 0));
+            biomes += x + " " + source.getBiome(x, 0) + "\n";
         }
         return biomes;
     }

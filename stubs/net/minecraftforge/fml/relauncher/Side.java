@@ -1,4 +1,4 @@
-// Stand-in for Forge's game side.
+// Forge stand-in.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side { CLIENT, SERVER }

@@ -12,6 +12,6 @@ public class ServerTest {
     public void loadsWithoutScreensAndMakesPlains() throws Exception {
         Main.load("server");
         assertTrue(GUI_PROPERTY.isEmpty() && GUI_PRESET.isEmpty() && GUI_PREDICATE.size() == 4);
-        assertTrue(Main.biomes(7, new ModernBetaGeneratorSettings()).stream().allMatch(line -> line.endsWith(" minecraft:plains")));
+        assertTrue(Main.biomes(7, new ModernBetaGeneratorSettings()).matches("(\\d+ minecraft:plains\n){32}"));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the base mod's float setting.
+// Base mod stand-in.
 package mod.bespectacled.modernbetaforge.api.property;
 
 public class FloatProperty extends Property<Float> {

@@ -1,4 +1,4 @@
-// Stand-in for the base mod's list setting.
+// Base mod stand-in.
 package mod.bespectacled.modernbetaforge.api.property;
 
 public class ListProperty extends Property<String> {

@@ -1,4 +1,4 @@
-// Stand-in for the base mod's setting property.
+// Base mod stand-in.
 package mod.bespectacled.modernbetaforge.api.property;
 
 public abstract class Property<T> {

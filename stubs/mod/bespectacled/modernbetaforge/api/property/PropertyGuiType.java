@@ -1,4 +1,4 @@
-// Stand-in for the base mod's control types.
+// Base mod stand-in.
 package mod.bespectacled.modernbetaforge.api.property;
 
 public enum PropertyGuiType { FIELD }

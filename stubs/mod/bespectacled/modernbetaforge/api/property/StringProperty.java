@@ -1,4 +1,4 @@
-// Stand-in for the base mod's text setting.
+// Base mod stand-in.
 package mod.bespectacled.modernbetaforge.api.property;
 
 public class StringProperty extends Property<String> {

@@ -1,4 +1,4 @@
-// Stand-in for the base mod's client registries, with its own four predicates.
+// Base mod stand-in.
 package mod.bespectacled.modernbetaforge.api.registry;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for the base mod's registry.
+// Base mod stand-in.
 package mod.bespectacled.modernbetaforge.api.registry;
 
 import java.util.LinkedHashMap;
@@ -7,7 +7,7 @@ import net.minecraft.util.ResourceLocation;
 public class ModernBetaRegistry<T> extends LinkedHashMap<ResourceLocation, T> {
     public void register(ResourceLocation key, T value) {
         if (putIfAbsent(key, value) != null) {
-            throw new IllegalArgumentException("Registry already holds " + key);
+            throw new IllegalArgumentException("Taken: " + key);
         }
     }
 }

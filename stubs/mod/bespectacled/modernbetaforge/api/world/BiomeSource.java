@@ -1,4 +1,4 @@
-// Stand-in for the base mod's biome source.
+// Base mod stand-in.
 package mod.bespectacled.modernbetaforge.api.world;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,14 +1,13 @@
-// Stand-in for the base mod's generator settings.
+// Base mod stand-in.
 package mod.bespectacled.modernbetaforge.api.world;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import mod.bespectacled.modernbetaforge.api.registry.ModernBetaRegistries;
 import net.minecraft.util.ResourceLocation;
 
 public class ModernBetaGeneratorSettings {
     public ResourceLocation biomeSource = new ResourceLocation("modernbetaforge:beta");
-    public final Map<ResourceLocation, Object> customProperties = new LinkedHashMap<>();
+    public final Map<ResourceLocation, Object> customProperties = new HashMap<>();
 
     public ModernBetaGeneratorSettings() {
         ModernBetaRegistries.PROPERTY.forEach((key, property) -> customProperties.put(key, property.value));

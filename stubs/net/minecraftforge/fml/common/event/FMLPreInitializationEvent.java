@@ -1,4 +1,4 @@
-// Stand-in for a Forge loading event.
+// Forge stand-in.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPreInitializationEvent { }

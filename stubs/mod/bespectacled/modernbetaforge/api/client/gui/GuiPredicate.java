@@ -1,4 +1,4 @@
-// Stand-in for the base mod's rule showing a setting.
+// Base mod stand-in.
 package mod.bespectacled.modernbetaforge.api.client.gui;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for the base mod's screen setting.
+// Base mod stand-in.
 package mod.bespectacled.modernbetaforge.api.client.property;
 
 import java.util.function.BiFunction;
@@ -6,7 +6,5 @@ import mod.bespectacled.modernbetaforge.api.world.ModernBetaGeneratorSettings;
 import net.minecraft.client.gui.GuiScreen;
 
 public class ScreenProperty {
-    public final BiFunction<GuiScreen, ModernBetaGeneratorSettings, GuiScreen> screen;
-
-    public ScreenProperty(BiFunction<GuiScreen, ModernBetaGeneratorSettings, GuiScreen> screen) { this.screen = screen; }
+    public ScreenProperty(BiFunction<GuiScreen, ModernBetaGeneratorSettings, GuiScreen> screen) { }
 }
