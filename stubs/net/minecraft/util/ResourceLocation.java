@@ -6,14 +6,11 @@ public class ResourceLocation {
 
     public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
 
-    public ResourceLocation(String id) { this.id = id; }
+    public ResourceLocation(String id) { this.id = id.contains(":") ? id : "minecraft:" + id; }
 
-    @Override
     public boolean equals(Object other) { return other instanceof ResourceLocation && id.equals(other.toString()); }
 
-    @Override
     public int hashCode() { return id.hashCode(); }
 
-    @Override
     public String toString() { return id; }
 }

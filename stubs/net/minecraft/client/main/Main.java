@@ -1,4 +1,4 @@
-// Game stand-in: Main <client|server> <seed> [preset id] loads the mod, prints a world's biomes.
+// Game stand-in: Main <client|server> <seed> [preset id] prints a world's biomes.
 package net.minecraft.client.main;
 
 import mod.bespectacled.modernbetaforge.api.registry.*;
@@ -25,7 +25,6 @@ public class Main {
         new ModernBetaVoronoi().init(new FMLInitializationEvent());
     }
 
-    // Lines "x biome" every 128 blocks along z = 0 of the Voronoi world.
     public static String biomes(long seed, ModernBetaGeneratorSettings settings) {
         BiomeSource source = ModernBetaRegistries.BIOME_SOURCE.get(SettingTags.VORONOI_BIOME_SOURCE).apply(seed, settings);
         String biomes = "";

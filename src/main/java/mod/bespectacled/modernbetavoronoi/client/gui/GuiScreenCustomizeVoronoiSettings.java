@@ -3,9 +3,7 @@ package mod.bespectacled.modernbetavoronoi.client.gui;
 import mod.bespectacled.modernbetaforge.api.world.ModernBetaGeneratorSettings;
 
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraftforge.fml.relauncher.*;
 
-@SideOnly(Side.CLIENT)
 public class GuiScreenCustomizeVoronoiSettings extends GuiScreen {
     private final GuiScreen parent;
     private final ModernBetaGeneratorSettings settings;

@@ -3,8 +3,7 @@ package mod.bespectacled.modernbetavoronoi.world.biome.climate;
 import java.util.Arrays;
 
 public enum VoronoiClimateSamplerType {
-    BETA(4),
-    SMOOTH(1);
+    BETA(4), SMOOTH(1);
 
     public final int octaves;
 

@@ -2,7 +2,7 @@ package mod.bespectacled.modernbetavoronoi.world.biome.voronoi;
 
 import net.minecraft.util.ResourceLocation;
 
-// Points "biome temp rain" joined by ";", temperature and rainfall from 0 to 1.
+// Points "biome temp rain" joined by ";", climates from 0 to 1.
 public class VoronoiPointBiomes {
     public static final VoronoiPointBiomes PLAINS_DEFAULT = new VoronoiPointBiomes("minecraft:plains 0.5 0.5");
 
