@@ -35,8 +35,8 @@ public class VoronoiBiomeSource implements BiomeSource {
         for (int octave = 0; octave < octaves; octave++) {
             double cell = 256 * (Float) properties.get(scale) / (1 << octave), u = x / cell, v = z / cell;
             for (int corner = 0; corner < 4; corner++) {
-                long h = seed * 31 + scale.hashCode() + octave + (long) Math.floor(u + corner % 2) * 0x9E3779B97F4A7C15L;
-                h = (h + (long) Math.floor(v + corner / 2)) * 0xBF58476D1CE4E5B9L;
+                long h = scale.hashCode() + octave + (long) Math.floor(u + corner % 2) * 0x9E3779B97F4A7C15L;
+                h = (h + (long) Math.floor(v + corner / 2)) * 0xBF58476D1CE4E5B9L ^ seed;
                 h = (h ^ h >>> 29) * 0x94D049BB133111EBL;
                 total += (h >>> 11) * 0x1.0p-53 * fade(u - Math.floor(u) - corner % 2) * fade(v - Math.floor(v) - corner / 2) / (1 << octave);
             }
