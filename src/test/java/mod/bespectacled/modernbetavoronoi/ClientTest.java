@@ -4,7 +4,6 @@ import static mod.bespectacled.modernbetaforge.api.registry.ModernBetaClientRegi
 import static mod.bespectacled.modernbetavoronoi.world.setting.SettingTags.*;
 import static org.junit.Assert.*;
 
-import java.util.Scanner;
 import mod.bespectacled.modernbetaforge.api.world.ModernBetaGeneratorSettings;
 import mod.bespectacled.modernbetavoronoi.util.CompressUtil;
 import net.minecraft.client.main.Main;
@@ -30,6 +29,8 @@ public class ClientTest {
         settings.customProperties.put(BIOME_MAP, CompressUtil.compressBase64("desert 1 0;ice_flats 0 1"));
         String world = Main.biomes(42, settings);
         assertTrue(world.contains("desert") && world.contains("ice_flats"));
+        settings.customProperties.put(BIOME_MAP, CompressUtil.compressBase64("desert"));
+        assertThrows(IllegalArgumentException.class, () -> Main.biomes(42, settings));
     }
 
     @Test
@@ -42,6 +43,6 @@ public class ClientTest {
     @Test
     public void startsAServerOfPlains() throws Exception {
         Process server = new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), Main.class.getName(), "server", "7").start();
-        assertTrue(new Scanner(server.getInputStream()).useDelimiter("\\A").next().matches("(\\d+ minecraft:plains\n){32}"));
+        assertTrue(new java.util.Scanner(server.getInputStream()).useDelimiter("\\A").next().matches("(\\d+ minecraft:plains\n){32}"));
     }
 }

@@ -1,7 +1,5 @@
 package mod.bespectacled.modernbetavoronoi.world.biome.climate;
 
-import java.util.Arrays;
-
 public enum VoronoiClimateSamplerType {
     BETA(4), SMOOTH(1);
 
@@ -12,6 +10,6 @@ public enum VoronoiClimateSamplerType {
     }
 
     public static String[] stringValues() {
-        return Arrays.stream(values()).map(Enum::name).toArray(String[]::new);
+        return new String[] { BETA.name(), SMOOTH.name() };
     }
 }

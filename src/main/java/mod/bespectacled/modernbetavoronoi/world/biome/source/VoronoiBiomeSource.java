@@ -29,7 +29,7 @@ public class VoronoiBiomeSource implements BiomeSource {
         return biomes.getBiome(sample(SettingTags.TEMP_NOISE_SCALE, x, z) + detail, sample(SettingTags.RAIN_NOISE_SCALE, x, z) + detail);
     }
 
-    // Value noise from 0 to 1 in cells of 256 blocks times the scale.
+    // Value noise, 0 to 1; a cell is 256 blocks times the scale.
     private double sample(ResourceLocation scale, double x, double z) {
         double total = 0;
         for (int octave = 0; octave < octaves; octave++) {

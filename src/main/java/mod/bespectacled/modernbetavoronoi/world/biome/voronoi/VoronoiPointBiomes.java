@@ -17,7 +17,7 @@ public class VoronoiPointBiomes {
         for (int i = 0; i < biomes.length; i++) {
             String[] point = biomes[i].split(" ");
             if (point.length != 3) {
-                throw new IllegalArgumentException("Malformed point: " + biomes[i]);
+                throw new IllegalArgumentException(biomes[i]);
             }
             biomes[i] = point[0];
             climates[i] = new double[] { Double.parseDouble(point[1]), Double.parseDouble(point[2]) };
