@@ -23,7 +23,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * Forge loads this only after modernbetaforge in the version range given by MODERN_BETA_MODID, so
+ * Forge loads this only after modernbetaforge in the version range given by DEPENDENCIES, so
  * the registries used in init already exist.
  */
 @Mod(
@@ -31,7 +31,7 @@ import org.apache.logging.log4j.Logger;
     name = ModernBetaVoronoi.NAME,
     version = ModernBetaVoronoi.VERSION,
     acceptedMinecraftVersions = ModernBetaVoronoi.MCVERSION,
-    dependencies = ModernBetaVoronoi.MODERN_BETA_MODID
+    dependencies = ModernBetaVoronoi.DEPENDENCIES
 )
 public class ModernBetaVoronoi {
     public static final String MODID = "modernbetavoronoi";
@@ -40,7 +40,7 @@ public class ModernBetaVoronoi {
     public static final String MCVERSION = "1.12.2";
 
     // Mod dependencies
-    public static final String MODERN_BETA_MODID = "required-after:modernbetaforge@[1.9.0.0,1.10.0.0);";
+    public static final String DEPENDENCIES = "required-after:modernbetaforge@[1.9.0.0,1.10.0.0);";
     
     private static final Logger LOGGER = LogManager.getLogger(MODID);
     
